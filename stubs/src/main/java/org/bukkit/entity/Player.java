@@ -1,0 +1,16 @@
+// Bukkit stand-in: a player who holds one permission.
+package org.bukkit.entity;
+
+public class Player extends Entity {
+	String permission;
+
+	public Player(String permission)
+	{
+		this.permission = permission;
+	}
+
+	public boolean hasPermission(String name)
+	{
+		return name.equals(permission);
+	}
+}
