@@ -2,10 +2,9 @@
 package org.bukkit;
 
 public class Location {
-	World world = new World();
 
 	public World getWorld()
 	{
-		return world;
+		return new World();
 	}
 }

@@ -1,4 +1,4 @@
-// Bukkit stand-in: shows an effect by printing it, and keeps its data.
+// Bukkit stand-in: prints an effect and keeps its data.
 package org.bukkit;
 
 import java.util.*;

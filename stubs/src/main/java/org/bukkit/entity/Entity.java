@@ -4,10 +4,9 @@ package org.bukkit.entity;
 import org.bukkit.Location;
 
 public class Entity {
-	Location location = new Location();
 
 	public Location getLocation()
 	{
-		return location;
+		return new Location();
 	}
 }

@@ -1,4 +1,4 @@
-// Bukkit stand-in: a player who holds one permission.
+// Bukkit stand-in.
 package org.bukkit.entity;
 
 public class Player extends Entity {

@@ -1,4 +1,4 @@
-// Bukkit stand-in: the server that loads a plugin hands itself in.
+// Bukkit stand-in.
 package org.bukkit.plugin.java;
 
 import java.util.logging.Logger;
@@ -7,13 +7,9 @@ import org.bukkit.Server;
 public abstract class JavaPlugin {
 	public Server server;
 
-	public void onEnable()
-	{
-	}
+	public abstract void onEnable();
 
-	public void onDisable()
-	{
-	}
+	public abstract void onDisable();
 
 	public Logger getLogger()
 	{
